@@ -1,0 +1,5 @@
+package com.belralio.pipeline_interfaces;
+
+public interface IProvider {
+    RC setConsumer(IConsumer consumer);
+}
