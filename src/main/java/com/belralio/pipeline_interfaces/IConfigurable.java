@@ -1,0 +1,5 @@
+package com.belralio.pipeline_interfaces;
+
+public interface IConfigurable {
+    RC setConfig(String config);
+}

@@ -1,0 +1,6 @@
+package com.belralio.pipeline_interfaces;
+
+public enum RC {
+    SUCCESS,
+    ERROR
+}
